@@ -1,0 +1,53 @@
+package net.mcreator.buxin.client.renderer;
+
+import com.mojang.blaze3d.vertex.PoseStack;
+import com.mojang.blaze3d.vertex.VertexConsumer;
+
+import net.mcreator.buxin.entity.Niubi12Entity;
+import net.mcreator.buxin.entity.model.Niubi12Model;
+import net.minecraft.client.renderer.MultiBufferSource;
+import net.minecraft.client.renderer.RenderType;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.entity.Entity;
+
+import software.bernie.geckolib3.renderers.geo.GeoEntityRenderer;
+
+/**
+ * Each override below casts its Entity argument to Niubi12Entity, so this renderer must only be
+ * registered for that type; any other entity throws ClassCastException.
+ */
+public class Niubi12Renderer extends GeoEntityRenderer<Niubi12Entity> {
+	public Niubi12Renderer(EntityRendererProvider.Context renderManager) {
+		super(renderManager, new Niubi12Model());
+		this.f_114477_ = 0.5f;
+	}
+
+	@Override
+	public RenderType getRenderType(Niubi12Entity animatable, float partialTicks, PoseStack stack, MultiBufferSource renderTypeBuffer,
+			VertexConsumer vertexBuilder, int packedLightIn, ResourceLocation textureLocation) {
+
+		// Both factors are 1, so the stack call below gets (1, 1, 1) on every frame; width fills
+		// the first and third slot.
+		float width = 1f;
+		float height = 1f;
+		stack.m_85841_(width, height, width);
+
+		return RenderType.m_110473_(getTextureLocation(animatable));
+	}
+	
+	
+	@Override
+	public ResourceLocation m_5478_(Entity entity) {
+	    return super.getTextureLocation((Niubi12Entity) entity);
+	}
+	
+	public boolean m_6512_(Entity entity) {
+        return super.shouldShowName((Niubi12Entity) entity);
+	}
+	
+	@Override
+	public void m_7392_(Entity entity, float f1, float f2, PoseStack poseStack, MultiBufferSource multiBuffer, int intt) {
+	    super.render((Niubi12Entity) entity, f1, f2, poseStack, multiBuffer, intt);
+	}
+}

@@ -1,0 +1,7 @@
+// Stand-in for Minecraft 1.18.2.
+package net.minecraft.commands;
+
+import net.minecraft.world.level.Level;
+
+public record CommandSourceStack(Level getLevel) {
+}

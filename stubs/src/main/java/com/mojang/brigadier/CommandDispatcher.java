@@ -1,16 +1,11 @@
-// Stand-in for Brigadier.
+// Brigadier stand-in.
 package com.mojang.brigadier;
-
-import com.mojang.brigadier.builder.*;
+import com.mojang.brigadier.builder.ArgumentBuilder;
 import com.mojang.brigadier.context.CommandContext;
 import com.mojang.brigadier.exceptions.CommandSyntaxException;
-
 public class CommandDispatcher<S> {
-	private final LiteralArgumentBuilder<S> root = LiteralArgumentBuilder.literal("");
-
-	public void register(LiteralArgumentBuilder<S> command) { root.then(command); }
-
-	/** Walks the tree a word at a time: a literal that matches first, else the first argument that parses. */
+	private final ArgumentBuilder<S, ?> root = new ArgumentBuilder<>("", null);
+	public void register(ArgumentBuilder<S, ?> command) { root.then(command); }
 	public int execute(String input, S source) throws CommandSyntaxException {
 		CommandContext<S> context = new CommandContext<>(source);
 		ArgumentBuilder<S, ?> node = root;
@@ -26,6 +21,8 @@ public class CommandDispatcher<S> {
 						next = child;
 					} catch (CommandSyntaxException e) {
 						error = e;
+					} catch (NumberFormatException e) {
+						error = new CommandSyntaxException("Invalid number '" + word + "'");
 					}
 			if (next == null && error != null) throw error;
 			if (next == null) throw new CommandSyntaxException(node == root ? "Unknown or incomplete command" : "Incorrect argument for command");

@@ -1,14 +1,7 @@
-// Stand-in for Forge 1.18.2.
+// Forge stand-in.
 package net.minecraftforge.event;
-
-import net.minecraftforge.eventbus.api.Event;
-import net.minecraftforge.registries.ForgeRegistry;
-
-public class RegistryEvent extends Event {
-	public static class Register<T> extends RegistryEvent {
-		private final ForgeRegistry<T> registry;
-
-		public Register(ForgeRegistry<T> registry) { this.registry = registry; }
-		public ForgeRegistry<T> getRegistry() { return registry; }
-	}
+import java.util.Map;
+import net.minecraft.resources.ResourceLocation;
+public class RegistryEvent {
+	public record Register<T>(Map<ResourceLocation, T> getRegistry) {}
 }

@@ -1,15 +1,9 @@
-// Stand-in for Forge 1.18.2.
+// Forge stand-in.
 package net.minecraftforge.event;
-
-import net.minecraftforge.eventbus.api.Event;
-
-public class TickEvent extends Event {
+public class TickEvent {
 	public final Phase phase;
-
 	public TickEvent(Phase phase) { this.phase = phase; }
-
 	public enum Phase { START, END }
-
 	public static class ServerTickEvent extends TickEvent {
 		public ServerTickEvent(Phase phase) { super(phase); }
 	}

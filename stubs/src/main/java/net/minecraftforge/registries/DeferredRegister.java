@@ -1,34 +1,26 @@
-// Stand-in for Forge 1.18.2.
+// Forge stand-in.
 package net.minecraftforge.registries;
-
 import java.util.*;
 import java.util.function.Supplier;
-
 import net.minecraft.resources.ResourceLocation;
 import net.minecraftforge.event.RegistryEvent;
 import net.minecraftforge.eventbus.api.*;
-
-/** Fills its registry with its entries when the mod bus fires that registry's event. */
 public class DeferredRegister<T> {
-	private final ForgeRegistry<T> registry;
+	private final Map<ResourceLocation, T> registry;
 	private final String modid;
-	private final Map<RegistryObject<T>, Supplier<? extends T>> entries = new LinkedHashMap<>();
-
-	private DeferredRegister(ForgeRegistry<T> registry, String modid) { this.registry = registry; this.modid = modid; }
-	public static <B> DeferredRegister<B> create(ForgeRegistry<B> registry, String modid) { return new DeferredRegister<>(registry, modid); }
+	private final List<RegistryObject<T>> entries = new ArrayList<>();
+	private DeferredRegister(Map<ResourceLocation, T> registry, String modid) { this.registry = registry; this.modid = modid; }
+	public static <B> DeferredRegister<B> create(Map<ResourceLocation, B> registry, String modid) { return new DeferredRegister<>(registry, modid); }
 	public void register(IEventBus bus) { bus.register(this); }
-	public Collection<RegistryObject<T>> getEntries() { return entries.keySet(); }
-
-	@SuppressWarnings("unchecked")
+	public Collection<RegistryObject<T>> getEntries() { return entries; }
 	public <I extends T> RegistryObject<I> register(String name, Supplier<? extends I> supplier) {
-		RegistryObject<I> object = new RegistryObject<>(new ResourceLocation(modid, name));
-		entries.put((RegistryObject<T>) object, supplier);
+		var object = new RegistryObject<I>(new ResourceLocation(modid, name), supplier);
+		entries.add((RegistryObject<T>) object);
 		return object;
 	}
-
 	@SubscribeEvent
 	public void addEntries(RegistryEvent.Register<?> event) {
 		if (event.getRegistry() == registry)
-			entries.forEach((object, supplier) -> registry.register(object.id, object.value = supplier.get()));
+			for (var object : entries) registry.put(object.id, object.value = object.supplier.get());
 	}
 }

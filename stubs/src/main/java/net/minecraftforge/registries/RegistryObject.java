@@ -1,15 +1,11 @@
-// Stand-in for Forge 1.18.2.
+// Forge stand-in.
 package net.minecraftforge.registries;
-
-import java.util.Objects;
 import java.util.function.Supplier;
-
 import net.minecraft.resources.ResourceLocation;
-
 public class RegistryObject<T> implements Supplier<T> {
 	final ResourceLocation id;
+	final Supplier<? extends T> supplier;
 	T value;
-
-	RegistryObject(ResourceLocation id) { this.id = id; }
-	public T get() { return Objects.requireNonNull(value, () -> "Registry Object not present: " + id); }
+	RegistryObject(ResourceLocation id, Supplier<? extends T> supplier) { this.id = id; this.supplier = supplier; }
+	public T get() { return value; }
 }

@@ -1,23 +1,12 @@
-// Stand-in for Brigadier.
+// Brigadier stand-in.
 package com.mojang.brigadier.arguments;
-
 import com.mojang.brigadier.context.CommandContext;
 import com.mojang.brigadier.exceptions.CommandSyntaxException;
-
-public class IntegerArgumentType implements ArgumentType<Integer> {
-	private final int minimum, maximum;
-
-	private IntegerArgumentType(int minimum, int maximum) { this.minimum = minimum; this.maximum = maximum; }
+public record IntegerArgumentType(int minimum, int maximum) implements ArgumentType<Integer> {
 	public static IntegerArgumentType integer(int min, int max) { return new IntegerArgumentType(min, max); }
 	public static int getInteger(CommandContext<?> context, String name) { return context.getArgument(name, Integer.class); }
-
 	public Integer parse(String word) throws CommandSyntaxException {
-		int value;
-		try {
-			value = Integer.parseInt(word);
-		} catch (NumberFormatException e) {
-			throw new CommandSyntaxException("Invalid integer '" + word + "'");
-		}
+		int value = Integer.parseInt(word);
 		if (value < minimum) throw new CommandSyntaxException("Integer must not be less than " + minimum + ", found " + value);
 		if (value > maximum) throw new CommandSyntaxException("Integer must not be more than " + maximum + ", found " + value);
 		return value;

@@ -1,20 +1,11 @@
-// Stand-in for Minecraft 1.18.2.
+// Minecraft 1.18.2 stand-in.
 package net.minecraft.world.entity;
-
 import java.util.*;
-
 import net.minecraft.world.level.Level;
-import net.minecraftforge.common.capabilities.Capability;
-import net.minecraftforge.common.util.LazyOptional;
-
 public class Entity {
 	public final EntityType<?> type;
-	public final Level level;
 	public String name;
-	public final Map<Capability<?>, Object> capabilities = new HashMap<>();
-
-	public Entity(EntityType<?> type, Level level) { this.type = type; this.level = level; }
-
-	@SuppressWarnings("unchecked")
-	public <T> LazyOptional<T> getCapability(Capability<T> capability) { return new LazyOptional<>((T) capabilities.get(capability)); }
+	public final Map<Class<?>, Object> capabilities = new HashMap<>();
+	public Entity(EntityType<?> type, Level level) { this.type = type; }
+	public <T> Optional<T> getCapability(Class<T> capability) { return Optional.ofNullable(capability.cast(capabilities.get(capability))); }
 }

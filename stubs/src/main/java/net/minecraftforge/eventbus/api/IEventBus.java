@@ -1,14 +1,10 @@
-// Stand-in for Forge 1.18.2.
+// Forge stand-in.
 package net.minecraftforge.eventbus.api;
-
 import java.lang.reflect.*;
 import java.util.*;
 import java.util.function.Consumer;
-
 public class IEventBus {
-	private final List<Consumer<Event>> listeners = new ArrayList<>();
-
-	/** A Class registers its static @SubscribeEvent methods, an object its instance ones. */
+	private final List<Consumer<Object>> listeners = new ArrayList<>();
 	public void register(Object target) {
 		boolean statics = target instanceof Class;
 		for (Method method : (statics ? (Class<?>) target : target.getClass()).getMethods())
@@ -17,16 +13,12 @@ public class IEventBus {
 					if (method.getParameterTypes()[0].isInstance(event))
 						try {
 							method.invoke(statics ? null : target, event);
-						} catch (InvocationTargetException e) {
-							throw e.getCause() instanceof RuntimeException r ? r : new RuntimeException(e.getCause());
-						} catch (IllegalAccessException e) {
-							throw new IllegalStateException(e);
+						} catch (ReflectiveOperationException e) {
+							throw new RuntimeException(e.getCause());
 						}
 				});
 	}
-
-	public boolean post(Event event) {
-		for (Consumer<Event> listener : List.copyOf(listeners)) listener.accept(event);
-		return false;
+	public void post(Object event) {
+		for (Consumer<Object> listener : List.copyOf(listeners)) listener.accept(event);
 	}
 }

@@ -1,8 +1,6 @@
-// Stand-in for GeckoLib 3 (1.18.2).
+// GeckoLib 3 stand-in.
 package software.bernie.geckolib3.core;
-
 import software.bernie.geckolib3.core.manager.*;
-
 public interface IAnimatable {
 	void registerControllers(AnimationData data);
 	AnimationFactory getFactory();

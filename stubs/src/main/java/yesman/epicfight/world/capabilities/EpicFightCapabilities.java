@@ -1,10 +1,6 @@
-// Stand-in for Epic Fight (Forge 1.18.2).
+// Epic Fight stand-in.
 package yesman.epicfight.world.capabilities;
-
-import net.minecraftforge.common.capabilities.Capability;
 import yesman.epicfight.world.capabilities.entitypatch.EntityPatch;
-
-@SuppressWarnings("rawtypes")
 public class EpicFightCapabilities {
-	public static final Capability<EntityPatch> CAPABILITY_ENTITY = new Capability<>();
+	public static final Class<EntityPatch> CAPABILITY_ENTITY = EntityPatch.class;
 }

@@ -11,7 +11,6 @@ import net.minecraft.client.renderer.RenderType;
 import net.minecraft.client.renderer.entity.EntityRendererProvider;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.Entity;
-import net.minecraft.world.entity.LivingEntity;
 
 import software.bernie.geckolib3.renderers.geo.GeoEntityRenderer;
 
@@ -39,18 +38,18 @@ public class ZrDiciRenderer extends GeoEntityRenderer<ZrDiciEntity> {
 	@Override
 	
 	public ResourceLocation m_5478_(Entity entity) {
-		// These bridge methods cast to LivingEntity, so any other Entity passed in throws
+		// These bridge methods cast to ZrDiciEntity, so any other Entity passed in throws
 		// ClassCastException.
-		return super.getTextureLocation((LivingEntity) entity);
+		return super.getTextureLocation((ZrDiciEntity) entity);
 	}
 
 	public boolean m_6512_(Entity entity) {
-		return super.shouldShowName((LivingEntity) entity);
+		return super.shouldShowName((ZrDiciEntity) entity);
 	}
 
 	@Override
 	public void m_7392_(Entity entity, float entityYaw, float partialTicks, PoseStack poseStack, MultiBufferSource bufferSource,
 			int packedLight) {
-		super.render((LivingEntity) entity, entityYaw, partialTicks, poseStack, bufferSource, packedLight);
+		super.render((ZrDiciEntity) entity, entityYaw, partialTicks, poseStack, bufferSource, packedLight);
 	}
 }

@@ -1,8 +1,5 @@
-// Stand-in for Minecraft 1.18.2.
+// Minecraft 1.18.2 stand-in.
 package net.minecraft.world.entity.player;
-
 public class Inventory {
-	public int timesChanged;
-
-	public void m_6596_() { timesChanged++; }
+	public void m_6596_() {}
 }

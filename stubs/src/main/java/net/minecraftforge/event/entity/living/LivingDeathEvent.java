@@ -1,13 +1,5 @@
-// Stand-in for Forge 1.18.2.
+// Forge stand-in.
 package net.minecraftforge.event.entity.living;
-
-import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.entity.LivingEntity;
-import net.minecraftforge.eventbus.api.Event;
-
-public class LivingDeathEvent extends Event {
-	private final LivingEntity entity;
-
-	public LivingDeathEvent(LivingEntity entity, DamageSource source) { this.entity = entity; }
-	public LivingEntity getEntityLiving() { return entity; }
+public record LivingDeathEvent(LivingEntity getEntityLiving) {
 }

@@ -1,5 +1,4 @@
-// Stand-in for GeckoLib 3 (1.18.2).
+// GeckoLib 3 stand-in.
 package software.bernie.geckolib3.core.manager;
-
 public class AnimationData {
 }

@@ -1,8 +1,5 @@
-// Stand-in for GeckoLib 3 (1.18.2).
+// GeckoLib 3 stand-in.
 package software.bernie.geckolib3.core.manager;
-
 import software.bernie.geckolib3.core.IAnimatable;
-
-public class AnimationFactory {
-	public AnimationFactory(IAnimatable animatable) {}
+public record AnimationFactory(IAnimatable animatable) {
 }

@@ -1,19 +1,14 @@
-// Stand-in for GeckoLib 3 (1.18.2).
+// GeckoLib 3 stand-in.
 package software.bernie.geckolib3.renderers.geo;
-
 import com.mojang.blaze3d.vertex.PoseStack;
-
 import net.minecraft.client.renderer.MultiBufferSource;
 import net.minecraft.world.entity.Entity;
 import software.bernie.geckolib3.core.IAnimatable;
 import software.bernie.geckolib3.model.AnimatedGeoModel;
-
 public abstract class GeoLayerRenderer<T extends Entity & IAnimatable> {
 	private final IGeoRenderer<T> renderer;
-
 	public GeoLayerRenderer(IGeoRenderer<T> renderer) { this.renderer = renderer; }
 	public IGeoRenderer<T> getRenderer() { return renderer; }
-	@SuppressWarnings("unchecked")
-	public AnimatedGeoModel<T> getEntityModel() { return (AnimatedGeoModel<T>) renderer.getGeoModelProvider(); }
+	public AnimatedGeoModel<T> getEntityModel() { return renderer.getGeoModelProvider(); }
 	public abstract void render(PoseStack poseStack, MultiBufferSource bufferSource, int packedLight, T entity, float limbSwing, float limbSwingAmount, float partialTicks, float ageInTicks, float netHeadYaw, float headPitch);
 }

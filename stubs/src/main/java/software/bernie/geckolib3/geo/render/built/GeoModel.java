@@ -1,5 +1,5 @@
-// Stand-in for GeckoLib 3 (1.18.2).
+// GeckoLib 3 stand-in.
 package software.bernie.geckolib3.geo.render.built;
-
-public record GeoModel(String json) {
+import net.minecraft.resources.ResourceLocation;
+public record GeoModel(ResourceLocation location) {
 }

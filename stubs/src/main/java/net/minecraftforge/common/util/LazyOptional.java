@@ -1,6 +1,0 @@
-// Stand-in for Forge 1.18.2.
-package net.minecraftforge.common.util;
-
-public record LazyOptional<T>(T value) {
-	public T orElse(T other) { return value != null ? value : other; }
-}

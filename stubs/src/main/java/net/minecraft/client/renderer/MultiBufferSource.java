@@ -6,7 +6,7 @@ public class MultiBufferSource {
 	public final List<String> drawn = new ArrayList<>();
 	public VertexConsumer getBuffer(RenderType type) {
 		boolean found = ClassLoader.getSystemResource("assets/" + type.texture().namespace() + "/" + type.texture().path()) != null;
-		drawn.add(type.name() + " " + type.texture() + (found ? "" : " (missing texture)"));
+		drawn.add(type.name() + " " + type.texture() + (found ? "" : " (missing)"));
 		return new VertexConsumer() {};
 	}
 }

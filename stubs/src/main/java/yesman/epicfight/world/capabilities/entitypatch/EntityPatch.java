@@ -2,7 +2,6 @@
 package yesman.epicfight.world.capabilities.entitypatch;
 import net.minecraft.world.entity.Entity;
 public abstract class EntityPatch<T extends Entity> {
-	/** For the stand-in server's data command. */
 	public String toString() {
 		var text = new StringBuilder(getClass().getSimpleName());
 		try {

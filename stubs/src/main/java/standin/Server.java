@@ -62,8 +62,9 @@ public class Server {
 			reply = "Summoned " + id + " " + summoned.name;
 		}, "type", word, "name", word);
 		add("kill", c -> {
-			((LivingEntity) entity(c)).hurt(DamageSource.OUT_OF_WORLD, Float.MAX_VALUE);
-			reply = "Killed " + entity(c).name;
+			var killed = (LivingEntity) entity(c);
+			killed.hurt(DamageSource.OUT_OF_WORLD, Float.MAX_VALUE);
+			reply = "Killed " + killed.name;
 		}, "entity", entity);
 		add("hurt", c -> {
 			var living = (LivingEntity) entity(c);
@@ -81,12 +82,13 @@ public class Server {
 			reply = "Explosion " + explosion.getBlockInteraction() + "; particles " + level.particles.subList(before, level.particles.size());
 		}, "x", number, "y", number, "z", number, "radius", number);
 		add("render", c -> {
-			var provider = renderers.renderers.get(entity(c).type);
-			if (provider == null) throw new CommandSyntaxException("No renderer for " + key(ForgeRegistries.ENTITIES, entity(c).type));
+			Entity rendered = entity(c);
+			var provider = renderers.renderers.get(rendered.type);
+			if (provider == null) throw new CommandSyntaxException("No renderer for " + key(ForgeRegistries.ENTITIES, rendered.type));
 			EntityRenderer<?> renderer = provider.create(new EntityRendererProvider.Context());
 			var pose = new PoseStack();
 			var buffer = new MultiBufferSource();
-			renderer.m_7392_(entity(c), 0, 1, pose, buffer, 15728880);
+			renderer.m_7392_(rendered, 0, 1, pose, buffer, 15728880);
 			reply = renderer.getClass().getSimpleName() + ": shadow " + renderer.f_114477_ + ", scale " + Arrays.toString(pose.scale) + ", " + String.join(", ", buffer.drawn);
 		}, "entity", entity);
 		add("data", c -> {
@@ -105,9 +107,11 @@ public class Server {
 		modId.find();
 		Path root = modsToml.getParent().getParent();
 		List<Class<?>> classes = new ArrayList<>();
-		for (Path file : Files.walk(root).filter(f -> f.toString().endsWith(".class")).toList()) {
-			String name = root.relativize(file).toString().replace(File.separatorChar, '.').replace(".class", "");
-			if (!name.contains(".mixin.")) classes.add(Class.forName(name, false, Server.class.getClassLoader()));
+		try (var files = Files.walk(root)) {
+			for (Path file : files.filter(f -> f.toString().endsWith(".class")).toList()) {
+				String name = root.relativize(file).toString().replace(File.separatorChar, '.').replace(".class", "");
+				if (!name.contains(".mixin.")) classes.add(Class.forName(name, false, Server.class.getClassLoader()));
+			}
 		}
 		IEventBus bus = new IEventBus();
 		modBuses.add(bus);

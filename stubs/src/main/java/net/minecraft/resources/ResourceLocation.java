@@ -3,4 +3,5 @@ package net.minecraft.resources;
 public record ResourceLocation(String namespace, String path) {
 	public ResourceLocation(String id) { this(id.contains(":") ? id.substring(0, id.indexOf(':')) : "minecraft", id.substring(id.indexOf(':') + 1)); }
 	public String toString() { return namespace + ":" + path; }
+	public boolean exists() { return ClassLoader.getSystemResource("assets/" + namespace + "/" + path) != null; }
 }

@@ -5,8 +5,7 @@ import com.mojang.blaze3d.vertex.VertexConsumer;
 public class MultiBufferSource {
 	public final List<String> drawn = new ArrayList<>();
 	public VertexConsumer getBuffer(RenderType type) {
-		boolean found = ClassLoader.getSystemResource("assets/" + type.texture().namespace() + "/" + type.texture().path()) != null;
-		drawn.add(type.name() + " " + type.texture() + (found ? "" : " (missing)"));
+		drawn.add(type.name() + " " + type.texture() + (type.texture().exists() ? "" : " (missing)"));
 		return new VertexConsumer() {};
 	}
 }

@@ -8,7 +8,7 @@ public abstract class AnimatedGeoModel<T extends IAnimatable> {
 	public abstract ResourceLocation getTextureLocation(T object);
 	public abstract ResourceLocation getAnimationFileLocation(T animatable);
 	public GeoModel getModel(ResourceLocation location) {
-		if (ClassLoader.getSystemResource("assets/" + location.namespace() + "/" + location.path()) == null) throw new IllegalStateException("missing geo file " + location);
+		if (!location.exists()) throw new IllegalStateException("missing geo file " + location);
 		return new GeoModel(location);
 	}
 }

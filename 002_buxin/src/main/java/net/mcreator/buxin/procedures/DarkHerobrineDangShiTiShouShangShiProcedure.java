@@ -16,7 +16,7 @@ public class DarkHerobrineDangShiTiShouShangShiProcedure {
 		// Entered for draws above 0.6, about 40% of calls. A null entity has already returned.
 		if (Math.random() > 0.6) {
 
-			if(Math.random() == 0.5) {
+			if(Math.random() < 0.5) {
 				if (entity instanceof LivingEntity _entity) {
 					ItemStack _setstack = new ItemStack((ItemLike) BuxinModItems.HELEMT_WEAPON.get());
 					_setstack.m_41764_(1);

@@ -10,7 +10,7 @@ import yesman.epicfight.world.capabilities.EpicFightCapabilities;
 import yesman.epicfight.world.capabilities.entitypatch.EntityPatch;
 
 @Mod.EventBusSubscriber(modid = "indestructible")
-public class EvenHandler {
+public class EventHandler {
 	
 	/**
 	 * Static because the class-level EventBusSubscriber registers static handlers; runs on every

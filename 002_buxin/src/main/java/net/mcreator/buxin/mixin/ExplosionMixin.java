@@ -46,7 +46,7 @@ public class ExplosionMixin {
      * descriptor. Changing the parameter list stops the injection from applying.
      */
     @Inject(method = "<init>(Lnet/minecraft/world/level/Level;Lnet/minecraft/world/entity/Entity;Lnet/minecraft/world/damagesource/DamageSource;Lnet/minecraft/world/level/ExplosionDamageCalculator;DDDFZLnet/minecraft/world/level/Explosion$BlockInteraction;)V",at =@At("TAIL"))
-    private void byd(Level level, Entity source, DamageSource damageSource, ExplosionDamageCalculator damageCalculator, double x, double y, double z, float radius, boolean fire, Explosion.BlockInteraction blockInteraction, CallbackInfo ci){
+    private void onInit(Level level, Entity source, DamageSource damageSource, ExplosionDamageCalculator damageCalculator, double x, double y, double z, float radius, boolean fire, Explosion.BlockInteraction blockInteraction, CallbackInfo ci){
             // Replaces whatever blockInteraction the caller passed, on every construction.
             this.f_46010_ = Explosion.BlockInteraction.NONE;
             // Both particles spawn once per construction, with zero velocity, at f_46013_,

@@ -7,7 +7,6 @@ import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.ItemLike;
 
 public class DarkHerobrineDangShiTiShouShangShiProcedure {
 	public static void execute(Entity entity) {
@@ -18,7 +17,7 @@ public class DarkHerobrineDangShiTiShouShangShiProcedure {
 
 			if(Math.random() < 0.5) {
 				if (entity instanceof LivingEntity _entity) {
-					ItemStack _setstack = new ItemStack((ItemLike) BuxinModItems.HELEMT_WEAPON.get());
+					ItemStack _setstack = new ItemStack(BuxinModItems.HELEMT_WEAPON.get());
 					_setstack.m_41764_(1);
 					_entity.m_21008_(InteractionHand.OFF_HAND, _setstack);
 					// Players also get m_6596_ on their inventory after each swap.
@@ -30,7 +29,7 @@ public class DarkHerobrineDangShiTiShouShangShiProcedure {
 			// Each branch replaces the off-hand, so the last branch that runs decides the item.
 			if (Math.random() < 0.5) {
 				if (entity instanceof LivingEntity _entity) {
-					ItemStack _setstack = new ItemStack((ItemLike) BuxinModItems.HELEMT_WEAPON.get());
+					ItemStack _setstack = new ItemStack(BuxinModItems.HELEMT_WEAPON.get());
 					_setstack.m_41764_(1);
 					_entity.m_21008_(InteractionHand.OFF_HAND, _setstack);
 					if (_entity instanceof Player _player)
@@ -40,7 +39,7 @@ public class DarkHerobrineDangShiTiShouShangShiProcedure {
 
 			if (Math.random() > 0.5) {
 				if (entity instanceof LivingEntity _entity) {
-						ItemStack _setstack = new ItemStack((ItemLike) BuxinModItems.HELEMT_WEAPON.get());
+						ItemStack _setstack = new ItemStack(BuxinModItems.HELEMT_WEAPON.get());
 						_setstack.m_41764_(1);
 						_entity.m_21008_(InteractionHand.OFF_HAND, _setstack);
 						if (_entity instanceof Player _player)
@@ -49,7 +48,7 @@ public class DarkHerobrineDangShiTiShouShangShiProcedure {
 				// Overwrites the HELEMT_WEAPON set just above, so this branch always ends holding
 				// OBS_5.
 				if (entity instanceof LivingEntity _entity) {
-					ItemStack _setstack = new ItemStack((ItemLike) BuxinModItems.OBS_5.get());
+					ItemStack _setstack = new ItemStack(BuxinModItems.OBS_5.get());
 					_setstack.m_41764_(1);
 					_entity.m_21008_(InteractionHand.OFF_HAND, _setstack);
 					if (_entity instanceof Player _player)
@@ -61,7 +60,7 @@ public class DarkHerobrineDangShiTiShouShangShiProcedure {
 			BuxinMod.queueServerWork(30, () -> {
 				if (Math.random() < 0.5) {
 					if (entity instanceof LivingEntity _entity) {
-						ItemStack _setstack = new ItemStack((ItemLike) BuxinModItems.OBS_5.get());
+						ItemStack _setstack = new ItemStack(BuxinModItems.OBS_5.get());
 						_setstack.m_41764_(1);
 						_entity.m_21008_(InteractionHand.OFF_HAND, _setstack);
 						if (_entity instanceof Player _player)
@@ -72,7 +71,7 @@ public class DarkHerobrineDangShiTiShouShangShiProcedure {
 				// set last.
 				if (Math.random() > 0.5) {
 					if (entity instanceof LivingEntity _entity) {
-						ItemStack _setstack = new ItemStack((ItemLike) BuxinModItems.HELEMT_WEAPON.get());
+						ItemStack _setstack = new ItemStack(BuxinModItems.HELEMT_WEAPON.get());
 						_setstack.m_41764_(1);
 						_entity.m_21008_(InteractionHand.OFF_HAND, _setstack);
 						if (_entity instanceof Player _player)

@@ -138,7 +138,6 @@ public class Server {
 	interface Action {
 		void run(CommandContext<CommandSourceStack> context) throws CommandSyntaxException;
 	}
-	/** Registers name with its (name, type) argument pairs. */
 	private void add(String name, Action action, Object... arguments) {
 		ArgumentBuilder<CommandSourceStack, ?> node = null;
 		for (int i = arguments.length - 2; i >= 0; i -= 2) {

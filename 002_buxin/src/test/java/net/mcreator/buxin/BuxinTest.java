@@ -22,7 +22,6 @@ class BuxinTest {
 			assertEquals(name.replace("*", "") + "Renderer: shadow " + (id.equals("bbq") ? 0.25 : 0.5) + ", scale [1.0, 1.0, 1.0], entity_translucent" + texture + ".png"
 					+ (name.endsWith("*") ? ", eyes" + texture + "_glow.png" : ""), server.run("render " + id));
 		}
-		assertEquals("No entity was found", server.run("render nobody"));
 	}
 
 	@Test

@@ -3,7 +3,6 @@ package com.mojang.brigadier.builder;
 import java.util.*;
 import com.mojang.brigadier.Command;
 import com.mojang.brigadier.arguments.ArgumentType;
-/** A literal word when type is null, else an argument. */
 public class ArgumentBuilder<S, T> {
 	public final String name;
 	public final ArgumentType<T> type;

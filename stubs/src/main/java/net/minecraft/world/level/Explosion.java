@@ -14,5 +14,5 @@ public class Explosion {
 		f_46010_ = blockInteraction;
 	}
 	public Explosion.BlockInteraction getBlockInteraction() { return f_46010_; }
-	public enum BlockInteraction { NONE, BREAK, DESTROY }
+	public enum BlockInteraction { NONE, DESTROY }
 }

@@ -7,7 +7,6 @@ import net.minecraft.client.renderer.entity.*;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.LivingEntity;
 import software.bernie.geckolib3.core.IAnimatable;
-import software.bernie.geckolib3.geo.render.built.GeoModel;
 import software.bernie.geckolib3.model.AnimatedGeoModel;
 public abstract class GeoEntityRenderer<T extends LivingEntity & IAnimatable> extends EntityRenderer<T> implements IGeoRenderer<T> {
 	private final AnimatedGeoModel<T> modelProvider;
@@ -21,9 +20,8 @@ public abstract class GeoEntityRenderer<T extends LivingEntity & IAnimatable> ex
 		return RenderType.m_110473_(texture);
 	}
 	public void render(T entity, float yaw, float partialTick, PoseStack poseStack, MultiBufferSource bufferSource, int packedLight) {
-		GeoModel model = modelProvider.getModel(modelProvider.getModelLocation(entity));
-		RenderType type = getRenderType(entity, partialTick, poseStack, bufferSource, null, packedLight, getTextureLocation(entity));
-		render(model, entity, partialTick, type, poseStack, bufferSource, bufferSource.getBuffer(type), packedLight, 0, 1, 1, 1, 1);
+		modelProvider.getModel(modelProvider.getModelLocation(entity));
+		bufferSource.getBuffer(getRenderType(entity, partialTick, poseStack, bufferSource, null, packedLight, getTextureLocation(entity)));
 		for (GeoLayerRenderer<T> layer : layers) layer.render(poseStack, bufferSource, packedLight, entity, 0, 0, partialTick, 0, 0, 0);
 	}
 }

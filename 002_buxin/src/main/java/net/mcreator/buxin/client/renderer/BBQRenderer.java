@@ -46,7 +46,7 @@ public class BBQRenderer extends GeoEntityRenderer<BBQEntity> {
 	}
 	
 	@Override
-	public void m_7392_(Entity entity, float f1, float f2, PoseStack poseStack, MultiBufferSource multiBuffer, int intt) {
-	    super.render((BBQEntity) entity, f1, f2, poseStack, multiBuffer, intt);
+	public void m_7392_(Entity entity, float entityYaw, float partialTicks, PoseStack poseStack, MultiBufferSource multiBuffer, int packedLight) {
+	    super.render((BBQEntity) entity, entityYaw, partialTicks, poseStack, multiBuffer, packedLight);
 	}
 }

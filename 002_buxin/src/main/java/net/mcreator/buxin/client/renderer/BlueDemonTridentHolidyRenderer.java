@@ -50,7 +50,7 @@ public class BlueDemonTridentHolidyRenderer extends GeoEntityRenderer<BlueDemonT
 	}
 	
 	@Override
-	public void m_7392_(Entity entity, float f1, float f2, PoseStack poseStack, MultiBufferSource multiBuffer, int intt) {
-	    super.render((BlueDemonTridentHolidyEntity) entity, f1, f2, poseStack, multiBuffer, intt);
+	public void m_7392_(Entity entity, float entityYaw, float partialTicks, PoseStack poseStack, MultiBufferSource multiBuffer, int packedLight) {
+	    super.render((BlueDemonTridentHolidyEntity) entity, entityYaw, partialTicks, poseStack, multiBuffer, packedLight);
 	}
 }

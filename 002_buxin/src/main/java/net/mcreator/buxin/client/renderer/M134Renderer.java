@@ -51,7 +51,7 @@ public class M134Renderer extends GeoEntityRenderer<M134Entity> {
 	}
 	
 	@Override
-	public void m_7392_(Entity entity, float f1, float f2, PoseStack poseStack, MultiBufferSource multiBuffer, int intt) {
-	    super.render((M134Entity) entity, f1, f2, poseStack, multiBuffer, intt);
+	public void m_7392_(Entity entity, float entityYaw, float partialTicks, PoseStack poseStack, MultiBufferSource multiBuffer, int packedLight) {
+	    super.render((M134Entity) entity, entityYaw, partialTicks, poseStack, multiBuffer, packedLight);
 	}
 }

@@ -47,7 +47,7 @@ public class SummonIronGolemRenderer extends GeoEntityRenderer<SummonIronGolemEn
 	}
 	
 	@Override
-	public void m_7392_(Entity entity, float f1, float f2, PoseStack poseStack, MultiBufferSource multiBuffer, int intt) {
-	    super.render((SummonIronGolemEntity) entity, f1, f2, poseStack, multiBuffer, intt);
+	public void m_7392_(Entity entity, float entityYaw, float partialTicks, PoseStack poseStack, MultiBufferSource multiBuffer, int packedLight) {
+	    super.render((SummonIronGolemEntity) entity, entityYaw, partialTicks, poseStack, multiBuffer, packedLight);
 	}
 }
